@@ -112,6 +112,10 @@ public class Frame1 {
 					double students = Double.parseDouble(textField.getText());
 					double advisors = Double.parseDouble(textField_1.getText());
 					double stPerAdv = Double.parseDouble(textField_2.getText());
+					// Zero students per adviser cannot divide the students, so it too goes to the
+					// input dialog.
+					if (stPerAdv == 0)
+						throw new ArithmeticException();
 					// The comparison uses the unrounded quotient, so 41 students at 10 per adviser
 					// gives 4.1, which passes with 5 advisers and displays ceil(4.1) = 5.
 					double result = students / stPerAdv;
