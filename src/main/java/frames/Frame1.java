@@ -143,16 +143,15 @@ public class Frame1 {
 			}
 		});
 		btnNewButton.setFocusPainted(false);
-		// These are absolute file paths, and a missing file gives an empty icon rather than an
-		// exception.
-		btnNewButton.setPressedIcon(new ImageIcon("D:\\Work\\Eclipse\\Workspace\\advisors\\button_pressed.png"));
+		// The pictures are read from the classpath, next to this class in the jar.
+		btnNewButton.setPressedIcon(new ImageIcon(Frame1.class.getResource("button_pressed.png")));
 		btnNewButton.setForeground(Color.WHITE);
 		btnNewButton.setFont(new Font("Roboto Light", Font.PLAIN, 18));
 		btnNewButton.setHorizontalTextPosition(SwingConstants.CENTER);
 		// Only the icon and centred text are drawn, with no default button fill or border.
 		btnNewButton.setContentAreaFilled(false);
 		btnNewButton.setBorderPainted(false);
-		btnNewButton.setIcon(new ImageIcon("D:\\Work\\Eclipse\\Workspace\\advisors\\button.png"));
+		btnNewButton.setIcon(new ImageIcon(Frame1.class.getResource("button.png")));
 		btnNewButton.setBounds(10, 300, 490, 54);
 		frame.getContentPane().add(btnNewButton);
 		
@@ -163,7 +162,7 @@ public class Frame1 {
 		lblNewLabel.setVerticalTextPosition(SwingConstants.TOP);
 		lblNewLabel.setVerticalAlignment(SwingConstants.BOTTOM);
 		lblNewLabel.setAlignmentY(Component.TOP_ALIGNMENT);
-		lblNewLabel.setIcon(new ImageIcon("D:\\Work\\Eclipse\\Workspace\\advisors\\layout.png"));
+		lblNewLabel.setIcon(new ImageIcon(Frame1.class.getResource("layout.png")));
 		lblNewLabel.setBounds(0, 0, 510, 517);
 		// This is added last, so with a null layout it paints beneath every earlier component as
 		// the full-window background.

@@ -12,6 +12,7 @@ import java.awt.Window;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
@@ -31,6 +32,7 @@ class Frame1Test {
 	private static JTextField stPerAdv;
 	private static JTextField result;
 	private static JButton button;
+	private static JLabel background;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -45,6 +47,7 @@ class Frame1Test {
 		stPerAdv = (JTextField) pane.getComponent(2);
 		result = (JTextField) pane.getComponent(3);
 		button = (JButton) pane.getComponent(4);
+		background = (JLabel) pane.getComponent(5);
 	}
 
 	/**
@@ -68,6 +71,13 @@ class Frame1Test {
 				return (String) dialog.getMessage();
 			}
 		return null;
+	}
+
+	@Test
+	void showsItsPictures() {
+		assertTrue(button.getIcon().getIconWidth() > 0);
+		assertTrue(button.getPressedIcon().getIconWidth() > 0);
+		assertTrue(background.getIcon().getIconWidth() > 0);
 	}
 
 	@Test
