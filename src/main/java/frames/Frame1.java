@@ -21,10 +21,10 @@ import javax.swing.SwingConstants;
 public class Frame1 {
 
 	private JFrame frame;
-	private JTextField textField;
-	private JTextField textField_1;
-	private JTextField textField_2;
-	private JTextField textField_3;
+	private JTextField studentsField;
+	private JTextField advisorsField;
+	private JTextField stPerAdvField;
+	private JTextField resultField;
 	/**
 	 * Launch the application.
 	 */
@@ -62,56 +62,56 @@ public class Frame1 {
 		// size.
 		frame.getContentPane().setLayout(null);
 		
-		textField = new JTextField();
-		textField.setBackground(Color.WHITE);
-		textField.setFont(new Font("Roboto Light", Font.PLAIN, 16));
-		textField.setForeground(Color.GRAY);
-		textField.setBorder(null);
-		textField.setBounds(67, 132, 413, 27);
-		frame.getContentPane().add(textField);
-		textField.setColumns(10);
+		studentsField = new JTextField();
+		studentsField.setBackground(Color.WHITE);
+		studentsField.setFont(new Font("Roboto Light", Font.PLAIN, 16));
+		studentsField.setForeground(Color.GRAY);
+		studentsField.setBorder(null);
+		studentsField.setBounds(67, 132, 413, 27);
+		frame.getContentPane().add(studentsField);
+		studentsField.setColumns(10);
 		
-		textField_1 = new JTextField();
-		textField_1.setBackground(Color.WHITE);
-		textField_1.setForeground(Color.GRAY);
-		textField_1.setFont(new Font("Roboto Light", Font.PLAIN, 16));
-		textField_1.setColumns(10);
-		textField_1.setBorder(null);
-		textField_1.setBounds(67, 187, 413, 27);
-		frame.getContentPane().add(textField_1);
+		advisorsField = new JTextField();
+		advisorsField.setBackground(Color.WHITE);
+		advisorsField.setForeground(Color.GRAY);
+		advisorsField.setFont(new Font("Roboto Light", Font.PLAIN, 16));
+		advisorsField.setColumns(10);
+		advisorsField.setBorder(null);
+		advisorsField.setBounds(67, 187, 413, 27);
+		frame.getContentPane().add(advisorsField);
 		
-		textField_2 = new JTextField();
-		textField_2.setBackground(Color.WHITE);
-		textField_2.setForeground(Color.GRAY);
-		textField_2.setFont(new Font("Roboto Light", Font.PLAIN, 16));
-		textField_2.setColumns(10);
-		textField_2.setBorder(null);
-		textField_2.setBounds(67, 240, 413, 27);
-		frame.getContentPane().add(textField_2);
+		stPerAdvField = new JTextField();
+		stPerAdvField.setBackground(Color.WHITE);
+		stPerAdvField.setForeground(Color.GRAY);
+		stPerAdvField.setFont(new Font("Roboto Light", Font.PLAIN, 16));
+		stPerAdvField.setColumns(10);
+		stPerAdvField.setBorder(null);
+		stPerAdvField.setBounds(67, 240, 413, 27);
+		frame.getContentPane().add(stPerAdvField);
 		
-		textField_3 = new JTextField();
-		textField_3.setBackground(new Color(255, 255, 255));
+		resultField = new JTextField();
+		resultField.setBackground(new Color(255, 255, 255));
 		// This is the read-only result field, starting at "0" until the first calculation.
-		textField_3.setEditable(false);
-		textField_3.setForeground(new Color(52, 68, 87));
-		textField_3.setBorder(null);
-		textField_3.setHorizontalAlignment(SwingConstants.CENTER);
-		textField_3.setFont(new Font("Roboto Condensed", Font.BOLD, 90));
-		textField_3.setText("0");
-		textField_3.setBounds(89, 397, 326, 75);
-		frame.getContentPane().add(textField_3);
-		textField_3.setColumns(10);
+		resultField.setEditable(false);
+		resultField.setForeground(new Color(52, 68, 87));
+		resultField.setBorder(null);
+		resultField.setHorizontalAlignment(SwingConstants.CENTER);
+		resultField.setFont(new Font("Roboto Condensed", Font.BOLD, 90));
+		resultField.setText("0");
+		resultField.setBounds(89, 397, 326, 75);
+		frame.getContentPane().add(resultField);
+		resultField.setColumns(10);
 		
 				
-		JButton btnNewButton = new JButton("\u0420\u0430\u0441\u0441\u0447\u0438\u0442\u0430\u0442\u044C");
-		btnNewButton.addActionListener(new ActionListener() {
-			public void actionPerformed(ActionEvent arg0) {
+		JButton calculateButton = new JButton("\u0420\u0430\u0441\u0441\u0447\u0438\u0442\u0430\u0442\u044C");
+		calculateButton.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent event) {
 				try {
 					// An empty or non-numeric field makes parseDouble throw, and the catch below
 					// shows the input dialog.
-					double students = Double.parseDouble(textField.getText());
-					double advisors = Double.parseDouble(textField_1.getText());
-					double stPerAdv = Double.parseDouble(textField_2.getText());
+					double students = Double.parseDouble(studentsField.getText());
+					double advisors = Double.parseDouble(advisorsField.getText());
+					double stPerAdv = Double.parseDouble(stPerAdvField.getText());
 					// Zero students per adviser cannot divide the students, so it too goes to the
 					// input dialog.
 					if (stPerAdv == 0)
@@ -120,7 +120,7 @@ public class Frame1 {
 					// gives 4.1, which passes with 5 advisers and displays ceil(4.1) = 5.
 					double result = students / stPerAdv;
 					if ( result <= advisors && result >= 1 )
-						textField_3.setText(Integer.toString((int) Math.ceil(result)));
+						resultField.setText(Integer.toString((int) Math.ceil(result)));
 					else
 					{
 						// In this branch the output field is not updated, so it keeps the previous
@@ -131,7 +131,7 @@ public class Frame1 {
 						{
 							// When more advisers are needed than are available, the count is still
 							// shown before the warning appears.
-							textField_3.setText(Integer.toString((int) Math.ceil(result)));
+							resultField.setText(Integer.toString((int) Math.ceil(result)));
 							JOptionPane.showMessageDialog(null, "\u0422\u0440\u0435\u0431\u0443\u0435\u043C\u043E\u0435 \u0447\u0438\u0441\u043B\u043E \u0440\u0443\u043A\u043E\u0432\u043E\u0434\u0438\u0442\u0435\u043B\u0435\u0439 \u043F\u0440\u0435\u0432\u044B\u0448\u0430\u0435\u0442 \u0447\u0438\u0441\u043B\u043E \u0432\u043E\u0437\u043C\u043E\u0436\u043D\u044B\u0445 \u0440\u0443\u043A\u043E\u0432\u043E\u0434\u0438\u0442\u0435\u043B\u0435\u0439");
 						}
 					}
@@ -142,30 +142,30 @@ public class Frame1 {
 				}
 			}
 		});
-		btnNewButton.setFocusPainted(false);
+		calculateButton.setFocusPainted(false);
 		// The pictures are read from the classpath, next to this class in the jar.
-		btnNewButton.setPressedIcon(new ImageIcon(Frame1.class.getResource("button_pressed.png")));
-		btnNewButton.setForeground(Color.WHITE);
-		btnNewButton.setFont(new Font("Roboto Light", Font.PLAIN, 18));
-		btnNewButton.setHorizontalTextPosition(SwingConstants.CENTER);
+		calculateButton.setPressedIcon(new ImageIcon(Frame1.class.getResource("button_pressed.png")));
+		calculateButton.setForeground(Color.WHITE);
+		calculateButton.setFont(new Font("Roboto Light", Font.PLAIN, 18));
+		calculateButton.setHorizontalTextPosition(SwingConstants.CENTER);
 		// Only the icon and centred text are drawn, with no default button fill or border.
-		btnNewButton.setContentAreaFilled(false);
-		btnNewButton.setBorderPainted(false);
-		btnNewButton.setIcon(new ImageIcon(Frame1.class.getResource("button.png")));
-		btnNewButton.setBounds(10, 300, 490, 54);
-		frame.getContentPane().add(btnNewButton);
+		calculateButton.setContentAreaFilled(false);
+		calculateButton.setBorderPainted(false);
+		calculateButton.setIcon(new ImageIcon(Frame1.class.getResource("button.png")));
+		calculateButton.setBounds(10, 300, 490, 54);
+		frame.getContentPane().add(calculateButton);
 		
-		JLabel lblNewLabel = new JLabel("");
-		lblNewLabel.setBorder(null);
-		lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel.setHorizontalTextPosition(SwingConstants.CENTER);
-		lblNewLabel.setVerticalTextPosition(SwingConstants.TOP);
-		lblNewLabel.setVerticalAlignment(SwingConstants.BOTTOM);
-		lblNewLabel.setAlignmentY(Component.TOP_ALIGNMENT);
-		lblNewLabel.setIcon(new ImageIcon(Frame1.class.getResource("layout.png")));
-		lblNewLabel.setBounds(0, 0, 510, 517);
+		JLabel backgroundLabel = new JLabel("");
+		backgroundLabel.setBorder(null);
+		backgroundLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		backgroundLabel.setHorizontalTextPosition(SwingConstants.CENTER);
+		backgroundLabel.setVerticalTextPosition(SwingConstants.TOP);
+		backgroundLabel.setVerticalAlignment(SwingConstants.BOTTOM);
+		backgroundLabel.setAlignmentY(Component.TOP_ALIGNMENT);
+		backgroundLabel.setIcon(new ImageIcon(Frame1.class.getResource("layout.png")));
+		backgroundLabel.setBounds(0, 0, 510, 517);
 		// This is added last, so with a null layout it paints beneath every earlier component as
 		// the full-window background.
-		frame.getContentPane().add(lblNewLabel);
+		frame.getContentPane().add(backgroundLabel);
 	}
 }
