@@ -90,7 +90,7 @@ public class Frame1 {
 		frame.getContentPane().add(stPerAdvField);
 		
 		resultField = new JTextField();
-		resultField.setBackground(new Color(255, 255, 255));
+		resultField.setBackground(Color.WHITE);
 		// This is the read-only result field, starting at "0" until the first calculation.
 		resultField.setEditable(false);
 		resultField.setForeground(new Color(52, 68, 87));
